@@ -209,7 +209,7 @@ public class MainActivity extends Activity {
 		public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
 			// Matches on the exact labels added in initializeLogic, so renaming an entry there
 			// needs the same change here; an unmatched label does nothing.
-			if (list1.get((int)position).equals("Iman")) {
+			if (list1.get(position).equals("Iman")) {
 				// commit() writes synchronously, so the stored path under "a" is in place before
 				// startActivity runs.
 				preferences.edit().putString("a", "file:///android_asset/page3.webp").commit();
@@ -219,37 +219,37 @@ public class MainActivity extends Activity {
 				launchIntent.setClass(getApplicationContext(), Page1Activity.class);
 				startActivity(launchIntent);
 			}
-			if (list1.get((int)position).equals("Islam")) {
+			if (list1.get(position).equals("Islam")) {
 				preferences.edit().putString("a", "file:///android_asset/page38.webp").commit();
 				launchIntent.putExtra("text", "Islam");
 				launchIntent.setClass(getApplicationContext(), Page1Activity.class);
 				startActivity(launchIntent);
 			}
-			if (list1.get((int)position).equals("Solat")) {
+			if (list1.get(position).equals("Solat")) {
 				preferences.edit().putString("a", "file:///android_asset/page70.webp").commit();
 				launchIntent.putExtra("text", "Solat");
 				launchIntent.setClass(getApplicationContext(), Page1Activity.class);
 				startActivity(launchIntent);
 			}
-			if (list1.get((int)position).equals("Puasa")) {
+			if (list1.get(position).equals("Puasa")) {
 				preferences.edit().putString("a", "file:///android_asset/page104.webp").commit();
 				launchIntent.putExtra("text", "Puasa");
 				launchIntent.setClass(getApplicationContext(), Page1Activity.class);
 				startActivity(launchIntent);
 			}
-			if (list1.get((int)position).equals("Zakat")) {
+			if (list1.get(position).equals("Zakat")) {
 				preferences.edit().putString("a", "file:///android_asset/page114.webp").commit();
 				launchIntent.putExtra("text", "Zakat");
 				launchIntent.setClass(getApplicationContext(), Page1Activity.class);
 				startActivity(launchIntent);
 			}
-			if (list1.get((int)position).equals("Haji")) {
+			if (list1.get(position).equals("Haji")) {
 				preferences.edit().putString("a", "file:///android_asset/page148.webp").commit();
 				launchIntent.putExtra("text", "Haji");
 				launchIntent.setClass(getApplicationContext(), Page1Activity.class);
 				startActivity(launchIntent);
 			}
-			if (list1.get((int)position).equals("Jihad")) {
+			if (list1.get(position).equals("Jihad")) {
 				preferences.edit().putString("a", "file:///android_asset/page180.webp").commit();
 				launchIntent.putExtra("text", "Jihad");
 				launchIntent.setClass(getApplicationContext(), Page1Activity.class);
