@@ -32,8 +32,8 @@ import java.util.Random;
 
 public class MainActivity extends Activity {
 	
-	private ArrayList<String> list1 = new ArrayList<>();
-	private ArrayList<String> list2 = new ArrayList<>();
+	private ArrayList<String> topics = new ArrayList<>();
+	private ArrayList<String> menuEntries = new ArrayList<>();
 	
 	private Intent launchIntent = new Intent();
 	private SharedPreferences preferences;
@@ -93,23 +93,23 @@ public class MainActivity extends Activity {
 		// Keeps the status bar visible even if the theme is fullscreen.
 		getWindow().addFlags(WindowManager.LayoutParams.FLAG_FORCE_NOT_FULLSCREEN);
 		
-		list1.add("Iman");
-		list1.add("Islam");
-		list1.add("Solat");
-		list1.add("Puasa");
-		list1.add("Zakat");
-		list1.add("Haji");
-		list1.add("Jihad");
+		topics.add("Iman");
+		topics.add("Islam");
+		topics.add("Solat");
+		topics.add("Puasa");
+		topics.add("Zakat");
+		topics.add("Haji");
+		topics.add("Jihad");
 		
 		// The empty first entry is the spinner's resting state; menu actions sit at index 1
 		// onward.
-		list2.add("");
-		list2.add("About");
-		list2.add("Exit");
+		menuEntries.add("");
+		menuEntries.add("About");
+		menuEntries.add("Exit");
 		
 		
-		listview1.setAdapter(new ArrayAdapter<String>(getBaseContext(), android.R.layout.simple_list_item_1, list1));
-		spinner1.setAdapter(new ArrayAdapter<String>(getBaseContext(), android.R.layout.simple_spinner_dropdown_item, list2));
+		listview1.setAdapter(new ArrayAdapter<String>(getBaseContext(), android.R.layout.simple_list_item_1, topics));
+		spinner1.setAdapter(new ArrayAdapter<String>(getBaseContext(), android.R.layout.simple_spinner_dropdown_item, menuEntries));
 		
 		
 	}
@@ -209,7 +209,7 @@ public class MainActivity extends Activity {
 		public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
 			// Matches on the exact labels added in initializeLogic, so renaming an entry there
 			// needs the same change here; an unmatched label does nothing.
-			if (list1.get(position).equals("Iman")) {
+			if (topics.get(position).equals("Iman")) {
 				// commit() writes synchronously, so the stored path under "a" is in place before
 				// startActivity runs.
 				preferences.edit().putString("a", "file:///android_asset/page3.webp").commit();
@@ -219,37 +219,37 @@ public class MainActivity extends Activity {
 				launchIntent.setClass(getApplicationContext(), Page1Activity.class);
 				startActivity(launchIntent);
 			}
-			if (list1.get(position).equals("Islam")) {
+			if (topics.get(position).equals("Islam")) {
 				preferences.edit().putString("a", "file:///android_asset/page38.webp").commit();
 				launchIntent.putExtra("text", "Islam");
 				launchIntent.setClass(getApplicationContext(), Page1Activity.class);
 				startActivity(launchIntent);
 			}
-			if (list1.get(position).equals("Solat")) {
+			if (topics.get(position).equals("Solat")) {
 				preferences.edit().putString("a", "file:///android_asset/page70.webp").commit();
 				launchIntent.putExtra("text", "Solat");
 				launchIntent.setClass(getApplicationContext(), Page1Activity.class);
 				startActivity(launchIntent);
 			}
-			if (list1.get(position).equals("Puasa")) {
+			if (topics.get(position).equals("Puasa")) {
 				preferences.edit().putString("a", "file:///android_asset/page104.webp").commit();
 				launchIntent.putExtra("text", "Puasa");
 				launchIntent.setClass(getApplicationContext(), Page1Activity.class);
 				startActivity(launchIntent);
 			}
-			if (list1.get(position).equals("Zakat")) {
+			if (topics.get(position).equals("Zakat")) {
 				preferences.edit().putString("a", "file:///android_asset/page114.webp").commit();
 				launchIntent.putExtra("text", "Zakat");
 				launchIntent.setClass(getApplicationContext(), Page1Activity.class);
 				startActivity(launchIntent);
 			}
-			if (list1.get(position).equals("Haji")) {
+			if (topics.get(position).equals("Haji")) {
 				preferences.edit().putString("a", "file:///android_asset/page148.webp").commit();
 				launchIntent.putExtra("text", "Haji");
 				launchIntent.setClass(getApplicationContext(), Page1Activity.class);
 				startActivity(launchIntent);
 			}
-			if (list1.get(position).equals("Jihad")) {
+			if (topics.get(position).equals("Jihad")) {
 				preferences.edit().putString("a", "file:///android_asset/page180.webp").commit();
 				launchIntent.putExtra("text", "Jihad");
 				launchIntent.setClass(getApplicationContext(), Page1Activity.class);
@@ -268,7 +268,7 @@ public class MainActivity extends Activity {
 		public void onItemSelected(AdapterView<?> parent, View view, int position, long id) {
 			
 			// Resets the spinner to the blank first entry so the same choice can fire again next
-			// time; positions 1 and 2 match "About" and "Exit" in list2.
+			// time; positions 1 and 2 match "About" and "Exit" in menuEntries.
 			spinner1.setSelection(0);
 			if (position == 1) {
 				// launchIntent is shared, so this launch still carries the "text" extra from the
