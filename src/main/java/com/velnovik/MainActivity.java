@@ -262,7 +262,6 @@ public class MainActivity extends Activity {
 	 * position 0 (the blank entry) must never trigger an action.
 	 */
 	class SpinnerSelectionListener implements AdapterView.OnItemSelectedListener {
-		private final MainActivity activity = MainActivity.this;
 		
 		@Override
 		public void onItemSelected(AdapterView<?> parent, View view, int position, long id) {
@@ -290,12 +289,10 @@ public class MainActivity extends Activity {
 			
 		}
 		class ExitConfirmListener implements DialogInterface.OnClickListener {
-			private final SpinnerSelectionListener spinnerListener = SpinnerSelectionListener.this;
 			
 			@Override
 			public void onClick(DialogInterface dialog, int which) {
-				// Finishes the outer activity through the spinner listener's captured reference.
-				spinnerListener.activity.finish();
+				finish();
 			}
 		}
 		
